@@ -14,12 +14,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BleOtaModuleAppTest {
 
     @Test
     public void upgradeRouteOpensTheBleUpgradeScreenOfTheDevice() {
+        // Starting an activity that the manifest does not declare fails, as on a device.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         Bundle extra = new Bundle();
         extra.putString("devId", "dev-42");
