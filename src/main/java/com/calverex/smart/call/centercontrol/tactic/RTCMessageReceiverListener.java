@@ -1,0 +1,14 @@
+package com.calverex.smart.call.centercontrol.tactic;
+
+import com.calverex.smart.pushcenter.bean.PushCenterBean;
+import com.calverex.smart.pushcenter.spec.IPushSpec;
+
+/**
+ * A receiver of rtc pushes; each returns true for the messages it claims.
+ */
+public interface RTCMessageReceiverListener {
+
+    boolean onReceive(PushCenterBean pcb);
+
+    boolean parser(Object o, IPushSpec iPushSpec);
+}
