@@ -1,7 +1,6 @@
 package com.calverex.smart.call.centercontrol.tactic;
 
 import com.calverex.smart.pushcenter.bean.PushCenterBean;
-import com.calverex.smart.pushcenter.spec.IPushSpec;
 
 /**
  * Claims the rtc messages of kind center_control.
@@ -11,10 +10,5 @@ public class CenterControlRTCMsgRegister implements RTCMessageReceiverListener {
     @Override
     public boolean onReceive(PushCenterBean pcb) {
         return "center_control".equals(pcb.getSubType());
-    }
-
-    @Override
-    public boolean parser(Object o, IPushSpec iPushSpec) {
-        return onReceive((PushCenterBean) o);
     }
 }

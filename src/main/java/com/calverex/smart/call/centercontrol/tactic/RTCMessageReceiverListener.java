@@ -10,5 +10,10 @@ public interface RTCMessageReceiverListener {
 
     boolean onReceive(PushCenterBean pcb);
 
-    boolean parser(Object o, IPushSpec iPushSpec);
+    /**
+     * The raw push is a PushCenterBean; a receiver parses what it claims.
+     */
+    default boolean parser(Object o, IPushSpec iPushSpec) {
+        return onReceive((PushCenterBean) o);
+    }
 }
