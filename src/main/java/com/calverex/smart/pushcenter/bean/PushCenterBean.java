@@ -14,10 +14,6 @@ public class PushCenterBean {
         this.subType = subType;
     }
 
-    public String getType() {
-        return type;
-    }
-
     public String getSubType() {
         return subType;
     }
