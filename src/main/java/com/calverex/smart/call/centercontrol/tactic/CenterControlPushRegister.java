@@ -75,7 +75,6 @@ public class CenterControlPushRegister extends AbstractPushSpec {
 
     @Override
     public boolean onReceive(PushCenterBean pcb) {
-        new StringBuilder().append("onReceive:").append(pcb.toString());
         for (String key : registers.keySet()){
             RTCMessageReceiverListener  listener = getReceiverClass(key, registers.get(key));
             if (listener == null) continue;
